@@ -34,4 +34,8 @@ public class MainTest {
     assertTrue(run("bob help\nconsole help").matches("(?s).*bob: \u00a7bMine\n\u00a7cERROR!.*'&bMine'.*StaffHelp.*"));
   }
 
+  @Test
+  public void staffHelp() throws Exception {
+    assertTrue(run("bob staffhelp\nconsole staffhelp").contains("bob: \u00a7e/staffhelp\n\u00a7cERROR!"));
+  }
 }

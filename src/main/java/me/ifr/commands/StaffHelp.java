@@ -42,7 +42,7 @@ public class StaffHelp
         for (String staffhelp : staffHelpLines) {
           player.sendMessage(ChatColor.translateAlternateColorCodes('&', staffhelp));
         }
-        return false;
+        return true;
       }
     }
     return false;
