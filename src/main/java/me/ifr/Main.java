@@ -1,14 +1,11 @@
 package me.ifr;
 
-import java.util.logging.Logger;
-
 import me.ifr.commands.Help;
 import me.ifr.commands.StaffHelp;
 import me.ifr.commands.Test;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -19,8 +16,6 @@ public class Main extends JavaPlugin {
 
 
   public void onEnable() {
-    PluginDescriptionFile pdf = getDescription();
-    Logger logger = Logger.getLogger("Minecraft");
     registerCommands();
     registerConfig();
     // '&' codes become chat colours here; &m strikes through and &l bolds, so the border lines
@@ -33,8 +28,6 @@ public class Main extends JavaPlugin {
   }
   
   public void onDisable() {
-    PluginDescriptionFile pdf = getDescription();
-    Logger logger = Logger.getLogger("Minecraft");
     Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', "&3[CustomHelp] &c&m&l+------------------------------+"));
     Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', "&3[CustomHelp] &c&l|                              |"));
     Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', "&3[CustomHelp] &c&l| CustomHelp has been DISABLED |"));

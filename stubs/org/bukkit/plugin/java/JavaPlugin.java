@@ -5,7 +5,6 @@ import java.nio.file.*;
 import java.util.Map;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.plugin.*;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
@@ -26,10 +25,6 @@ public abstract class JavaPlugin {
   public abstract void onEnable();
 
   public abstract void onDisable();
-
-  public PluginDescriptionFile getDescription() {
-    return new PluginDescriptionFile();
-  }
 
   public Command getCommand(String name) {
     return commands.get(name);
