@@ -35,12 +35,10 @@ public class StaffHelp
       }
       else
       {
-        Player player = (Player)sender;
-        
         // A missing StaffHelp key yields an empty list, so the player then receives nothing.
         List<String> staffHelpLines = plugin.getConfig().getStringList("StaffHelp");
         for (String staffhelp : staffHelpLines) {
-          player.sendMessage(ChatColor.translateAlternateColorCodes('&', staffhelp));
+          sender.sendMessage(ChatColor.translateAlternateColorCodes('&', staffhelp));
         }
         return true;
       }
